@@ -1,6 +1,18 @@
 package com.evvezo.android.chemical_reaction_generator
 
+import android.app.AlertDialog
+import android.content.Context
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.text.Html
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
+import com.evvezo.android.chemical_reaction_generator.databinding.FragmentReactionSearchBinding
+import java.util.regex.Pattern
 
 /**
  * Fragment that holds the resource ids of the searchable reactions in mainList, as plain Int ids
@@ -3558,4 +3570,920 @@ class ReactionSearchFragment : Fragment() {
         R.string.reaction3352,
         R.string.reaction3355,
     )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = FragmentReactionSearchBinding.inflate(inflater, container, false)
+
+        // The results layout and the error message stay hidden until a search fills them.
+        binding.vanishingLayoutReactionSearch.visibility = View.GONE
+        binding.searchErrorMessage.visibility = View.GONE
+
+        binding.bannerRc.loadAd()
+        binding.bannerRc.showBanner()
+
+        val builder = AlertDialog.Builder(requireContext())
+        builder.setView(R.layout.progress_bar)
+        // The dialog cannot be dismissed by the user; only the timer closes it.
+        builder.setCancelable(false)
+        val progressDialog = builder.create()
+
+        binding.reactionSearchEditText.addTextChangedListener(
+            ReactionSearchTextWatcher(binding)
+        )
+
+        binding.reactionSearchSearchButton.setOnClickListener {
+
+            val keyword = binding.reactionSearchEditText.text.toString()
+            // Empty input starts no search and shows no dialog.
+            if (keyword.isEmpty().not()) {
+                progressDialog.show()
+                // The interval is longer than the 500 ms total, so only onFinish matters and the
+                // dialog closes after a fixed 500 ms, however long the search takes.
+                object : CountDownTimer(500, 1000) {
+                    override fun onTick(millisUntilFinished: Long) {}
+
+                    override fun onFinish() {
+                        progressDialog.dismiss()
+                    }
+                }.start()
+                hideKeyboard(requireContext(), binding.reactionSearchEditText)
+                pursingInput(keyword, binding)
+            }
+        }
+        return binding.root
+    }
+
+    private fun hideKeyboard(context: Context, view: View) {
+        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // The window token of the edit text identifies the window whose keyboard is closed.
+        imm.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    // Splits the input at up to three '+' signs and searches with each formatted part.
+    private fun pursingInput(inputString: String, binding: FragmentReactionSearchBinding) {
+
+        val len = inputString.length
+        var plusNum = 0
+        var plusIndexFirst = 0
+        var plusIndexSecond = 0
+        var plusIndexThird = 0
+        for (x in 0 until len) {
+            // The checks run from plusNum == 2 down to 0 so that one '+' advances the count only
+            // once; checked upward, a single '+' would fill several indices at the same position.
+            if (plusNum == 2 && inputString[x] == '+') {
+                plusNum++
+                plusIndexThird = x
+            }
+            if (plusNum == 1 && inputString[x] == '+') {
+                plusNum++
+                plusIndexSecond = x
+            }
+            if (plusNum == 0 && inputString[x] == '+') {
+                plusNum++
+                plusIndexFirst = x
+            }
+        }
+
+        if (plusNum == 0) {
+            setTextToScrollView(
+                searchReaction(
+                    keyWordFormatting(inputString)
+                ), binding
+            )
+        }
+        // "H2+O2" has one '+' at index 2, giving the keywords "H2" and "O2".
+        if (plusNum == 1) {
+            setTextToScrollView(
+                searchReaction(
+                    keyWordFormatting(inputString.substring(0, plusIndexFirst)),
+                    keyWordFormatting(
+                        inputString.substring(
+                            plusIndexFirst + 1,
+                            inputString.length
+                        )
+                    )
+                ), binding
+            )
+        }
+        if (plusNum == 2) {
+            val keyWord1 = keyWordFormatting(inputString.substring(0, plusIndexFirst))
+            val keyWord2 =
+                keyWordFormatting(inputString.substring(plusIndexFirst + 1, plusIndexSecond))
+            val keyWord3 = keyWordFormatting(
+                inputString.substring(
+                    plusIndexSecond + 1,
+                    inputString.length
+                )
+            )
+
+            setTextToScrollView(
+                searchReaction(
+                    keyWord1,
+                    keyWord2,
+                    keyWord3
+                ), binding
+            )
+        }
+        // A fourth or later '+' is not counted, so it stays inside the last keyword: "a+b+c+d+e"
+        // searches "a", "b", "c" and "d+e".
+        if (plusNum == 3) {
+
+            val keyWord1 = keyWordFormatting(inputString.substring(0, plusIndexFirst))
+            val keyWord2 =
+                keyWordFormatting(inputString.substring(plusIndexFirst + 1, plusIndexSecond))
+            val keyWord3 =
+                keyWordFormatting(inputString.substring(plusIndexSecond + 1, plusIndexThird))
+            val keyWord4 = keyWordFormatting(
+                inputString.substring(
+                    plusIndexThird + 1,
+                    inputString.length
+                )
+            )
+
+            setTextToScrollView(
+                searchReaction(
+                    keyWord1,
+                    keyWord2,
+                    keyWord3,
+                    keyWord4
+                ), binding
+            )
+        }
+    }
+
+    private fun searchReaction(
+        inputString1: String,
+        inputString2: String,
+        inputString3: String,
+        inputString4: String
+    ): List<Int?> {
+
+        var listRecord = 0
+        val returnedList = mutableListOf<Int?>()
+
+        for (x in mainList.indices) {
+
+            /** inputString 1  */
+            val pattern1: Pattern =
+                Pattern.compile(Pattern.quote(inputString1), Pattern.CASE_INSENSITIVE)
+            val string1 = resources.getString(mainList[x])
+            // Only the text before the first '_' of each string resource is searched.
+            val string12 = string1.split("_").toTypedArray()
+            val finalString1 = string12[0]
+            val matcher1: java.util.regex.Matcher = pattern1.matcher(finalString1)
+
+            // The four nested checks mean a reaction is kept only when every keyword occurs in it,
+            // in any order and case.
+            if (matcher1.find()) {
+                /** inputString 2  */
+                val pattern2: Pattern =
+                    Pattern.compile(Pattern.quote(inputString2), Pattern.CASE_INSENSITIVE)
+                val string2 = resources.getString(mainList[x])
+                val string22 = string2.split("_").toTypedArray()
+                val finalString2 = string22[0]
+                val matcher2: java.util.regex.Matcher = pattern2.matcher(finalString2)
+
+
+                if (matcher2.find()) {
+                    /** inputString 3  */
+                    val pattern3: Pattern =
+                        Pattern.compile(Pattern.quote(inputString3), Pattern.CASE_INSENSITIVE)
+                    val string3 = resources.getString(mainList[x])
+                    val string32 = string3.split("_").toTypedArray()
+                    val finalString3 = string32[0]
+                    val matcher3: java.util.regex.Matcher = pattern3.matcher(finalString3)
+
+                    if (matcher3.find()) {
+                        /** inputString 4  */
+                        val pattern4: Pattern =
+                            Pattern.compile(Pattern.quote(inputString4), Pattern.CASE_INSENSITIVE)
+                        val string4 = resources.getString(mainList[x])
+                        val string42 = string4.split("_").toTypedArray()
+                        val finalString4 = string42[0]
+                        val matcher4: java.util.regex.Matcher = pattern4.matcher(finalString4)
+
+                        if (matcher4.find()) {
+                            returnedList.add(mainList[x])
+                            listRecord++
+                        }
+                    }
+                }
+            }
+
+            // Scanning stops once 15 reactions have matched, so later entries of mainList are
+            // never shown.
+            if (listRecord >= 15) break
+        }
+
+        // Pad the result to 15 entries with nulls.
+        while (listRecord < 15) {
+            returnedList.add(null)
+            listRecord++
+        }
+        return returnedList
+    }
+
+        //reaction search function with only one keyword
+        private fun searchReaction(keyWord: String): List<Int?> {
+            // Always returns exactly 15 entries. Matches where the keyword is followed by a space
+            // come first, then other matches, then null padding.
+            val resultList = ArrayList<Int?>()
+            var num = 0
+            for (t in mainList.indices) {
+                val p =
+                    Pattern.compile(Pattern.quote("$keyWord "), Pattern.CASE_INSENSITIVE)
+                val result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                if (result.find()) {
+                    resultList.add(mainList[t])
+                    if (++num >= 15) {
+                        break
+                    }
+                }
+            }
+            for (t in mainList.indices) {
+                if (num >= 15) {
+                    break
+                }
+                val p0 =
+                    Pattern.compile(Pattern.quote("$keyWord "), Pattern.CASE_INSENSITIVE)
+                val result0 = p0.matcher(resources.getString(mainList[t]).split("_")[0])
+                if (result0.find()) {
+                    // Entries already taken in the first pass are skipped here, so none is listed
+                    // twice.
+                    continue
+                }
+                val p = Pattern.compile(Pattern.quote(keyWord), Pattern.CASE_INSENSITIVE)
+                val result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                if (result.find()) {
+                    resultList.add(mainList[t])
+                    num++
+                }
+            }
+            // Padding keeps the size fixed at 15 even when nothing matches.
+            if (num < 15) {
+                while (num < 15) {
+                    resultList.add(null)
+                    num++
+                }
+            }
+            return resultList
+        }
+
+        // maps short keyword fragments to the fixed tokens used by the search
+        private fun keyWordFormatting(oldKeyWord: String) :String {
+            // Spaces are removed first, so "2 S" is handled like "2S".
+            val string = oldKeyWord.replace(" ","")
+            if (!TextUtils.isEmpty(string) && (string[0] == '1' || string[0] == '2' || string[0] == '3' || string[0] == '4' || string[0] == '5' || string[0] == '6' || string[0] == '7' || string[0] == '8' || string[0] == '9' || string[0] == '0')) {
+                // A lone digit gives " ", the same as empty input.
+                if (string.length == 1) {
+                    return " "
+                }
+                var stringEnd =0
+                // Leading digits are stripped, so "12al" becomes "al" and then "alw". An all-digit
+                // input such as "12" returns "".
+                for (xfg in string.indices) {
+                    if (string[xfg]>= '0' && string[xfg]<= '9') {
+                        stringEnd++
+                    } else {
+                        break
+                    }
+                }
+                val result = string.substring(stringEnd, string.length)
+                if (result == "s" || result == "S") {
+                    return "sw"
+                } else if (result == "u" || result == "U") {
+                    return "uw"
+                } else if (result == "b" || result == "B") {
+                    return "bw"
+                } else if (result.equals("w",true)) {
+                    return " ww "
+                } else if (result.equals("al",true)) {
+                    return "alw"
+                } else if (result.equals("sm",true)) {
+                    return "smw"
+                } else if (result.equals("su",true)||
+                    result.equals("ub",true)||result.equals("ma",true)||
+                    result.equals("ll",true)||result.equals("sub",true)||
+                    result.equals("sma",true)||result.equals("mal",true)||
+                    result.equals("all",true)||result.equals("smal",true)||
+                    result.equals("mall",true)||result.equals("small",true)) {
+                    return "www"
+                }
+                return result
+            }
+            // Same mapping for input with no leading digit. The spaceless input is returned when
+            // no token applies.
+            if (!TextUtils.isEmpty(string)) {
+                if (string == "s" || string == "S") {
+                    return "sw"
+                } else if (string == "u" || string == "U") {
+                    return "uw"
+                } else if (string == "b" || string == "B") {
+                    return "bw"
+                } else if (string.equals("al",true)) {
+                    return "alw"
+                } else if (string.equals("w",true)) {
+                    return " ww "
+                } else if (string.equals("sm",true)) {
+                    return "smw"
+                } else if (string.equals("su",true)||
+                    string.equals("ub",true)||string.equals("ma",true)||
+                    string.equals("ll",true)||string.equals("sub",true)||
+                    string.equals("sma",true)||string.equals("mal",true)||
+                    string.equals("all",true)||string.equals("smal",true)||
+                    string.equals("mall",true)||string.equals("small",true)) {
+                    return "www"
+                }
+                return string
+            }
+            return " "
+        }
+
+        //reaction search function with two keywords
+        private fun searchReaction(keyWord1: String, keyWord2: String): List<Int?> {
+            // Ranks matches in four tiers: both keywords followed by a space, only the first
+            // followed by one, only the second, then both anywhere. Each entry goes only into the
+            // first tier it fits.
+            val resultList = ArrayList<Int?>()
+            val resultList1 = ArrayList<Int?>()
+            val resultList2 = ArrayList<Int?>()
+            val resultList3 = ArrayList<Int?>()
+            val resultList4 = ArrayList<Int?>()
+            val newList: MutableList<Int?> = ArrayList<Int?>()
+            var num2 = 0
+            var num3 = 0
+            var num4 = 0
+            var num5 = 0
+            for (t in mainList.indices) {
+                var p =
+                    Pattern.compile(Pattern.quote("$keyWord1 "), Pattern.CASE_INSENSITIVE)
+                var result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                if (result.find()) {
+                    p = Pattern.compile(Pattern.quote("$keyWord2 "), Pattern.CASE_INSENSITIVE)
+                    result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                    if (result.find()) {
+                        resultList.add(mainList[t])
+                        // Reaching 15 matches in the top tier ends the scan, since lower tiers
+                        // could not be shown anyway.
+                        if (++num2 >= 15) {
+                            break
+                        }
+                        continue
+                    }
+                }
+                p = Pattern.compile(Pattern.quote("$keyWord1 " ), Pattern.CASE_INSENSITIVE)
+                result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                if (result.find()) {
+                    p = Pattern.compile(Pattern.quote(keyWord2), Pattern.CASE_INSENSITIVE)
+                    result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                    if (result.find()) {
+                        // These caps use ">", so the tiers together can hold more than 15 entries.
+                        // The copy below cuts the list back.
+                        if (num3 + num2 > 15) {
+                            continue
+                        }
+                        resultList1.add(mainList[t])
+                        num3++
+                        continue
+                    }
+                }
+                p = Pattern.compile(Pattern.quote(keyWord1), Pattern.CASE_INSENSITIVE)
+                result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                if (result.find()) {
+                    p = Pattern.compile(Pattern.quote("$keyWord2 " ), Pattern.CASE_INSENSITIVE)
+                    result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                    if (result.find()) {
+                        if (num4 + num3 + num2 > 15) {
+                            continue
+                        }
+                        resultList2.add(mainList[t])
+                        num4++
+                        continue
+                    }
+                }
+                p = Pattern.compile(Pattern.quote(keyWord1), Pattern.CASE_INSENSITIVE)
+                result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                if (result.find()) {
+                    p = Pattern.compile(Pattern.quote(keyWord2), Pattern.CASE_INSENSITIVE)
+                    result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                    if (result.find()) {
+                        if (num5 + num4 + num3 + num2 > 15) {
+                            continue
+                        }
+                        resultList3.add(mainList[t])
+                        num5++
+                    }
+                }
+            }
+            newList.addAll(resultList)
+            newList.addAll(resultList1)
+            newList.addAll(resultList2)
+            newList.addAll(resultList3)
+            if (newList.size < 15) {
+                while (newList.size < 15) {
+                    newList.add(null)
+                }
+            }
+            // Copies the first 15 entries, so the result is always exactly 15 long, best tiers
+            // first.
+            for (t in 0 until 15) {
+                resultList4.add(newList[t])
+            }
+            return resultList4
+        }
+
+        //reaction search function with three keywords
+        private fun searchReaction(keyWord1: String, keyWord2: String, keyWord3: String): List<Int?> {
+            // All three keywords must appear somewhere in the text, with no ranking by trailing
+            // space. Returns exactly 15 entries, padded with null.
+            val resultList = ArrayList<Int?>()
+            var num = 0
+            for (t in mainList.indices) {
+                var p = Pattern.compile(Pattern.quote(keyWord1), Pattern.CASE_INSENSITIVE)
+                var result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                if (result.find()) {
+                    p = Pattern.compile(Pattern.quote(keyWord2), Pattern.CASE_INSENSITIVE)
+                    result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                    if (result.find()) {
+                        p = Pattern.compile(Pattern.quote(keyWord3), Pattern.CASE_INSENSITIVE)
+                        result = p.matcher(resources.getString(mainList[t]).split("_")[0])
+                        if (result.find()) {
+                            resultList.add(mainList[t])
+                            num++
+                        }
+                    }
+                }
+                // Checked after every entry, so at most 15 matches are kept.
+                if (num >= 15) {
+                    break
+                }
+            }
+            if (num < 15) {
+                while (num < 15) {
+                    resultList.add(null)
+                    num++
+                }
+            }
+            return resultList
+        }
+
+    /**
+     * Shows up to fifteen reactions from string resource IDs. Slot N drives reactionSearchReactionN
+     * and, for slots 2 to 14, its paired reactionSearchViewN. resources and getString need the
+     * fragment attached to a context, so calling this after detach throws IllegalStateException.
+     */
+    // setTextToScrollView sets the text of the scroll view on basis of the list
+    // of values provided
+    private fun setTextToScrollView(mtList : List<Int?>, binding: FragmentReactionSearchBinding){
+
+        // Starting filling the layout with values
+        if (mtList[0] != null){
+            // Get the string value of the element
+            string1 = resources.getString(mtList[0]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            // Only the first '_' counts. For "ab_cd" the index is 2 and substring(3) gives "cd".
+            // For "a_b_c" the result is "b_c". With no '_' the index stays 0, so substring(1)
+            // drops just the first character. An empty string makes substring(1) throw
+            // StringIndexOutOfBoundsException. The same rule holds for every slot below.
+            for (i in 0 until string1.length){
+                if (string1[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string1.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction1.visibility = View.VISIBLE
+            // Only slot 1 controls vanishingLayoutReactionSearch and the error message. A non-null
+            // first entry shows the layout and hides the error.
+            binding.vanishingLayoutReactionSearch.visibility = View.VISIBLE
+            // The two-argument Html.fromHtml needs API level 24 or higher. The text after '_' is
+            // parsed as HTML, so tags such as <sub> render as formatting. A literal '<' or '&' in
+            // the resource must be escaped to show as written.
+            binding.reactionSearchReaction1.text =  Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+            // Hiding the error here clears a "not found" message left by a previous call.
+            binding.searchErrorMessage.visibility = View.GONE
+        }
+        else{
+            // There is nothing to show in reaction 1,
+            // which means that a reaction with the given formula has not been found
+            binding.reactionSearchReaction1.visibility = View.GONE
+            // Slots 2 to 15 are checked independently after this. A non-null later entry is still
+            // shown even while this error message is visible.
+            binding.searchErrorMessage.visibility = View.VISIBLE
+            binding.vanishingLayoutReactionSearch.visibility = View.GONE
+
+            // The message text is set on every miss, so whatever the error view held before is
+            // replaced.
+            binding.searchErrorMessage.text = getString(R.string.no_such_reaction_found)
+        }
+
+        // mtList must hold at least 15 entries, because every index up to 14 is read
+        // unconditionally. A shorter list throws IndexOutOfBoundsException at the first missing
+        // index, after the earlier slots have already been updated. Every non-null entry must be a
+        // valid string resource ID, or getString throws Resources.NotFoundException.
+        if (mtList[1] != null){
+            // Get the string value of the element
+            string2 = resources.getString(mtList[1]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string2.length){
+                if (string2[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string2.substring((indexOfseparator + 1))
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction2.visibility = View.VISIBLE
+            // Both branches of every slot set the visibility of the text view and its paired view.
+            // A slot hidden by an earlier call is shown again, and a shown one is hidden. The
+            // result depends only on this mtList and not on earlier state.
+            binding.reactionSearchView2.visibility = View.VISIBLE
+            binding.reactionSearchReaction2.text =  Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 2
+            binding.reactionSearchView2.visibility = View.GONE
+            binding.reactionSearchReaction2.visibility = View.GONE
+        }
+
+        if (mtList[2] != null){
+            // Get the string value of the element
+            string3 = resources.getString(mtList[2]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string3.length){
+                if (string3[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string3.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction3.visibility = View.VISIBLE
+            binding.reactionSearchView3.visibility = View.VISIBLE
+            binding.reactionSearchReaction3.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 3
+            binding.reactionSearchReaction3.visibility = View.GONE
+            binding.reactionSearchView3.visibility = View.GONE
+        }
+
+        if (mtList[3] != null){
+            // Get the string value of the element
+            string4 = resources.getString(mtList[3]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string4.length){
+                if (string4[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string4.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction4.visibility = View.VISIBLE
+            binding.reactionSearchView4.visibility = View.VISIBLE
+            binding.reactionSearchReaction4.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 4
+            binding.reactionSearchReaction4.visibility = View.GONE
+            binding.reactionSearchView4.visibility = View.GONE
+        }
+
+        if (mtList[4] != null){
+            // Get the string value of the element
+            string5 = resources.getString(mtList[4]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string5.length){
+                if (string5[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string5.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction5.visibility = View.VISIBLE
+            binding.reactionSearchView5.visibility = View.VISIBLE
+            binding.reactionSearchReaction5.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 5
+            binding.reactionSearchReaction5.visibility = View.GONE
+            binding.reactionSearchView5.visibility = View.GONE
+        }
+
+        if (mtList[5] != null){
+            // Get the string value of the element
+            string6 = resources.getString(mtList[5]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string6.length){
+                if (string6[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string6.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction6.visibility = View.VISIBLE
+            binding.reactionSearchView6.visibility = View.VISIBLE
+            binding.reactionSearchReaction6.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 6
+            binding.reactionSearchReaction6.visibility = View.GONE
+            binding.reactionSearchView6.visibility = View.GONE
+        }
+
+        if (mtList[6] != null){
+            // Get the string value of the element
+            string7 = resources.getString(mtList[6]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string7.length){
+                if (string7[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string7.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction7.visibility = View.VISIBLE
+            binding.reactionSearchView7.visibility = View.VISIBLE
+            binding.reactionSearchReaction7.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 7
+            binding.reactionSearchReaction7.visibility = View.GONE
+            binding.reactionSearchView7.visibility = View.GONE
+        }
+
+        if (mtList[7] != null){
+            // Get the string value of the element
+            string8 = resources.getString(mtList[7]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string8.length){
+                if (string8[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string8.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction8.visibility = View.VISIBLE
+            binding.reactionSearchView8.visibility = View.VISIBLE
+            binding.reactionSearchReaction8.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 8
+            binding.reactionSearchReaction8.visibility = View.GONE
+            binding.reactionSearchView8.visibility = View.GONE
+        }
+
+        if (mtList[8] != null){
+            // Get the string value of the element
+            string9 = resources.getString(mtList[8]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string9.length){
+                if (string9[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string9.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction9.visibility = View.VISIBLE
+            binding.reactionSearchView9.visibility = View.VISIBLE
+            binding.reactionSearchReaction9.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 9
+            binding.reactionSearchReaction9.visibility = View.GONE
+            binding.reactionSearchView9.visibility = View.GONE
+        }
+
+        if (mtList[9] != null){
+            // Get the string value of the element
+            string10 = resources.getString(mtList[9]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string10.length){
+                if (string10[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string10.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction10.visibility = View.VISIBLE
+            binding.reactionSearchView10.visibility = View.VISIBLE
+            binding.reactionSearchReaction10.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 10
+            binding.reactionSearchReaction10.visibility = View.GONE
+            binding.reactionSearchView10.visibility = View.GONE
+        }
+
+        if (mtList[10] != null){
+            // Get the string value of the element
+            string11 = resources.getString(mtList[10]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string11.length){
+                if (string11[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string11.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction11.visibility = View.VISIBLE
+            binding.reactionSearchView11.visibility = View.VISIBLE
+            binding.reactionSearchReaction11.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 11
+            binding.reactionSearchReaction11.visibility = View.GONE
+            binding.reactionSearchView11.visibility = View.GONE
+        }
+
+        if (mtList[11] != null){
+            // Get the string value of the element
+            string12 = resources.getString(mtList[11]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string12.length){
+                if (string12[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string12.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction12.visibility = View.VISIBLE
+            binding.reactionSearchView12.visibility = View.VISIBLE
+            binding.reactionSearchReaction12.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 12
+            binding.reactionSearchReaction12.visibility = View.GONE
+            binding.reactionSearchView12.visibility = View.GONE
+        }
+
+        if (mtList[12] != null){
+            // Get the string value of the element
+            string13 = resources.getString(mtList[12]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string13.length){
+                if (string13[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string13.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction13.visibility = View.VISIBLE
+            binding.reactionSearchView13.visibility = View.VISIBLE
+            binding.reactionSearchReaction13.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 13
+            binding.reactionSearchReaction13.visibility = View.GONE
+            binding.reactionSearchView13.visibility = View.GONE
+        }
+
+        if (mtList[13] != null){
+            // Get the string value of the element
+            string14 = resources.getString(mtList[13]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string14.length){
+                if (string14[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string14.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction14.visibility = View.VISIBLE
+            binding.reactionSearchView14.visibility = View.VISIBLE
+            binding.reactionSearchReaction14.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 14
+            binding.reactionSearchReaction14.visibility = View.GONE
+            binding.reactionSearchView14.visibility = View.GONE
+        }
+
+        // This is the last index read, so entries past index 14 are ignored.
+        if (mtList[14] != null){
+            // Get the string value of the element
+            string15 = resources.getString(mtList[14]!!)
+
+            // Get the index of '_'
+            var indexOfseparator = 0
+            for (i in 0 until string15.length){
+                if (string15[i] == '_'){
+                    indexOfseparator = i
+                    break
+                }
+            }
+
+            // Get the text than comes after '_'
+            val newString = string15.substring((indexOfseparator + 1))
+
+
+            // Use this text to show the reaction
+            binding.reactionSearchReaction15.visibility = View.VISIBLE
+            // Slot 15 has no paired view, so only its text view is toggled.
+            binding.reactionSearchReaction15.text = Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
+        }
+        else{
+            // There is nothing to show in reaction 15
+            binding.reactionSearchReaction15.visibility = View.GONE
+        }
+    }
 }
