@@ -1,6 +1,5 @@
 package com.evvezo.android.chemical_reaction_generator
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -42,20 +41,25 @@ class MainActivityTest {
     }
 
     @Test
-    fun tabIndexSurvivesRecreationAndTheCurrentTabIsNotNavigatedAgain() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-            .setup(Bundle().apply { putInt("frgNum", 3) })
-        val activity = controller.get()
-        val navController = activity.findNavController(R.id.nav_host_fragment)
-        val navigation = activity.findViewById<BottomNavigationView>(R.id.main_activity_bottom_navigation)
+    fun aTabTapNavigatesOnlyAwayFromTheCurrentTabAndTheIndexSurvivesRecreation() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var navigation = controller.get().findViewById<BottomNavigationView>(R.id.main_activity_bottom_navigation)
+        navigation.selectedItemId = R.id.menu_mass_fragment
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.molecularMassFragment2, controller.get().findNavController(R.id.nav_host_fragment).currentDestination?.id)
 
-        // The restored index says the table tab is current, so tapping it does not navigate.
-        navigation.selectedItemId = R.id.menu_table_fragment
+        controller.recreate()
+        val navController = controller.get().findNavController(R.id.nav_host_fragment)
+        val backStack = navController.previousBackStackEntry
+        navigation = controller.get().findViewById(R.id.main_activity_bottom_navigation)
+        // The restored index knows the mass tab is current, so tapping it again adds no entry.
+        navigation.selectedItemId = R.id.menu_mass_fragment
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.molecularMassFragment2, navController.currentDestination?.id)
+        assertEquals(backStack?.destination?.id, navController.previousBackStackEntry?.destination?.id)
+        navigation.selectedItemId = R.id.menu_reaction_fragment
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.reactionSearchFragment2, navController.currentDestination?.id)
-
-        val saved = Bundle()
-        controller.saveInstanceState(saved)
-        assertEquals(3, saved.getInt("frgNum"))
     }
 
     @Test
