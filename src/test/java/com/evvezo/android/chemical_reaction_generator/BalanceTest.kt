@@ -1,17 +1,13 @@
 package com.evvezo.android.chemical_reaction_generator
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BalanceTest {
@@ -19,10 +15,7 @@ class BalanceTest {
 
     @Before
     fun openBalanceTab() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.findViewById<BottomNavigationView>(R.id.main_activity_bottom_navigation)
-            .selectedItemId = R.id.menu_balance_fragment
-        shadowOf(Looper.getMainLooper()).idle()
+        activity = startAppOnTab(R.id.menu_balance_fragment)
     }
 
     /** Types both sides, taps balance and returns the balanced equation, or null on an error. */

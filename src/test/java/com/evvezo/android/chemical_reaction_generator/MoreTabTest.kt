@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.HorizontalScrollView
-import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.findNavController
@@ -25,18 +24,12 @@ class MoreTabTest {
 
     /** Taps a card of the more tab and starts the activity it asked for. */
     private fun open(cardId: Int): Activity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.main_activity_bottom_navigation).selectedItemId = R.id.menu_trick_fragment
-        idle()
+        val main = startAppOnTab(R.id.menu_trick_fragment)
         main.findViewById<View>(cardId).performClick()
         val intent: Intent = shadowOf(main).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
-    private fun tapArrow(toolbar: Toolbar) {
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
     }
 
     @Test
@@ -46,7 +39,7 @@ class MoreTabTest {
         val shown = ArrayList<View>()
         activity.window.decorView.findViewsWithText(shown, "Potassium (K)", View.FIND_VIEWS_WITH_TEXT)
         assertEquals(activity.getString(R.string.reactivity_series), (shown.single() as TextView).text.toString())
-        tapArrow(activity.findViewById(R.id.activity_reactivity_toolbar))
+        tapNavigationArrow(activity.findViewById(R.id.activity_reactivity_toolbar))
         assertTrue(activity.isFinishing)
     }
 
@@ -60,7 +53,7 @@ class MoreTabTest {
         assertEquals(120, rows.scrollX)
         rows.scrollTo(40, 0)
         assertEquals(40, top.scrollX)
-        tapArrow(activity.findViewById(R.id.activity_solution_table_toolbar))
+        tapNavigationArrow(activity.findViewById(R.id.activity_solution_table_toolbar))
         assertTrue(activity.isFinishing)
     }
 

@@ -4,14 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.ImageButton
 import android.widget.TextView
-import androidx.appcompat.widget.Toolbar
 import androidx.core.content.ContextCompat
 import org.robolectric.RuntimeEnvironment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -37,9 +34,7 @@ class PeriodicTableTest {
 
     @Test
     fun everyElementCardOpensItsDetailsScreen() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.main_activity_bottom_navigation).selectedItemId = R.id.menu_table_fragment
-        idle()
+        val main = startAppOnTab(R.id.menu_table_fragment)
         val opened = mutableSetOf<String>()
         for (field in R.id::class.java.fields.filter { it.name.startsWith("cardView") && it.name !in setOf("cardView63", "cardView73") }) {
             main.findViewById<View>(field.getInt(null)).performClick()
@@ -123,8 +118,7 @@ class PeriodicTableTest {
         idle()
         assertEquals(View.VISIBLE, iron.findViewById<View>(R.id.atomic_basics_details_license).visibility)
 
-        val toolbar = iron.findViewById<Toolbar>(R.id.atomic_basics_details_toolbar)
-        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+        tapNavigationArrow(iron.findViewById(R.id.atomic_basics_details_toolbar))
         assertTrue(iron.isFinishing)
     }
 
