@@ -1,6 +1,8 @@
 package com.evvezo.android.chemical_reaction_generator
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -19,3 +21,7 @@ fun startAppOnTab(menuItemId: Int): MainActivity {
 fun tapNavigationArrow(toolbar: Toolbar) {
     (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
 }
+
+/** Finds a view of the activity by the name of its id. */
+fun <T : View> Activity.viewNamed(name: String): T =
+    findViewById(resources.getIdentifier(name, "id", packageName))

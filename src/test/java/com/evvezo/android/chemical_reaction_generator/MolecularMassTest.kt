@@ -20,9 +20,7 @@ class MolecularMassTest {
 
     private fun text(name: String): String = view(name).let { (it as TextView).text.toString() }
 
-    private fun view(name: String): View = activity.findViewById(
-        activity.resources.getIdentifier(name, "id", activity.packageName)
-    )
+    private fun view(name: String): View = activity.viewNamed(name)
 
     private fun calculate(formula: String) {
         activity.findViewById<EditText>(R.id.molecular_mass_input).setText(formula)

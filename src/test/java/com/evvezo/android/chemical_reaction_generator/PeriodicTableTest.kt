@@ -30,7 +30,7 @@ class PeriodicTableTest {
     ).setup().get()
 
     private fun text(activity: BasicsDetailsActivity, name: String): String =
-        activity.findViewById<TextView>(activity.resources.getIdentifier("atomic_basics_details_$name", "id", activity.packageName)).text.toString()
+        activity.viewNamed<TextView>("atomic_basics_details_$name").text.toString()
 
     @Test
     fun everyElementCardOpensItsDetailsScreen() {
@@ -97,7 +97,7 @@ class PeriodicTableTest {
         val iron = details("Fe")
         val deed = Uri.parse("https://creativecommons.org/publicdomain/zero/1.0/")
         for (name in listOf("author", "license")) {
-            val link = iron.findViewById<TextView>(iron.resources.getIdentifier("atomic_basics_details_$name", "id", iron.packageName))
+            val link = iron.viewNamed<TextView>("atomic_basics_details_$name")
             link.performClick()
             val intent = shadowOf(iron).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)

@@ -25,9 +25,7 @@ class ReactionSearchTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun view(name: String): TextView = activity.findViewById(
-        activity.resources.getIdentifier(name, "id", activity.packageName)
-    )
+    private fun view(name: String): TextView = activity.viewNamed(name)
 
     /** Types the input, taps search and returns the reactions shown, in order. */
     private fun search(input: String): List<String> {

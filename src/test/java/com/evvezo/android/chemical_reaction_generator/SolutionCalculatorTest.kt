@@ -22,8 +22,7 @@ abstract class CalculatorScreen {
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    protected fun <T : View> view(name: String): T =
-        activity.findViewById(activity.resources.getIdentifier(name, "id", activity.packageName))
+    protected fun <T : View> view(name: String): T = activity.viewNamed(name)
 
     protected fun type(field: String, value: String) {
         view<EditText>(field).setText(value)
