@@ -41,8 +41,8 @@ class BasicElementsNumber {
                     continue
                 }
                 if (s[k] == '[') {
-                    // Flushes the symbol before '[' with the coefficient applied. temp1 is then
-                    // reset for the bracket contents.
+                    // Flushes the symbol before '[' with the coefficient applied. temp1 keeps the
+                    // coefficient for the bracket contents.
                     num1 = max(temp1, 1)
                     num2 = max(1, temp2)
                     if (fmovr2.isNotEmpty()) {
@@ -53,7 +53,6 @@ class BasicElementsNumber {
                         fmovr2 = ""
                     }
                     k++
-                    temp1 = 0
                     temp2 = 0
                     fl4 = 1
                     continue
@@ -67,7 +66,6 @@ class BasicElementsNumber {
                         fmovr2 = ""
                     }
                     k++
-                    temp1 = 0
                     temp2 = 0
                     // The appended '_' ends this scan, so a trailing ']' never reads past the end.
                     while (s[k] in '0'..'9') {
@@ -103,7 +101,6 @@ class BasicElementsNumber {
                             m[fmovr2] = num1 * num2
                     }
                     fmovr2 = ""
-                    temp1 = 0
                     temp2 = 0
                     fl3 = 1
                     k++
@@ -117,7 +114,6 @@ class BasicElementsNumber {
                         ort2[np] = temp1 * num2
                     }
                     k++
-                    temp1 = 0
                     temp2 = 0
                     // The sentinel also stops this scan after a final ')'.
                     while (s[k] in '0'..'9') {
@@ -144,7 +140,6 @@ class BasicElementsNumber {
                     }
                     np = 0
                     fmovr2 = ""
-                    temp1 = 0
                     temp2 = 0
                     fl3 = 0
                     k++

@@ -40,7 +40,7 @@ class BasicsDetailsActivity : AppCompatActivity() {
     private lateinit var licenseUrl: String
     /**
      * Assigned only by a matching branch of getBasicsString. It is read when the shell card is
-     * clicked, not during onCreate.
+     * clicked, not during onCreate, and an unassigned one opens no dialog.
      */
     private lateinit var shellString: String
 
@@ -60,7 +60,7 @@ class BasicsDetailsActivity : AppCompatActivity() {
         binding.atomicBasicsDetailsShellCard.setOnClickListener {
             // A new dialog is built on every click from the current shellString, shown under the
             // tag "dialog".
-            ShellDialogFragment(shellString).show(supportFragmentManager, "dialog")
+            if (::shellString.isInitialized) ShellDialogFragment(shellString).show(supportFragmentManager, "dialog")
         }
 
         // This two-argument Html.fromHtml overload exists only from API level 24, so the heading
@@ -350,7 +350,7 @@ class BasicsDetailsActivity : AppCompatActivity() {
            }
            "Co" -> {
                imageDrawable = ContextCompat.getDrawable(context, R.drawable.cobalt_pic)
-               shellString = "2_8_15_2_0_0_0_Cobult"
+               shellString = "2_8_15_2_0_0_0_Cobalt"
                resources.getString(R.string.co_details)
            }
            "Ni" -> {
@@ -360,12 +360,12 @@ class BasicsDetailsActivity : AppCompatActivity() {
            }
            "Cu" -> {
                imageDrawable = ContextCompat.getDrawable(context, R.drawable.copper_pic)
-               shellString = "2_8_18_1_0_0_0_Cupper"
+               shellString = "2_8_18_1_0_0_0_Copper"
                resources.getString(R.string.cu_details)
            }
            "Zn" -> {
                imageDrawable = ContextCompat.getDrawable(context, R.drawable.zinc_pic)
-               shellString = "2_8_18_2_0_0_0_Zink"
+               shellString = "2_8_18_2_0_0_0_Zinc"
                resources.getString(R.string.zn_details)
            }
            "Ga" -> {

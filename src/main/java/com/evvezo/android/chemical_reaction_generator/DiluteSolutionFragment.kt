@@ -15,6 +15,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 
 import com.evvezo.android.chemical_reaction_generator.databinding.FragmentDiluteSolutionBinding
+import java.util.Locale
 
 /**
  * Dilution calculator based on C1·V1 = C2·V2. The user fills three of the initial/final
@@ -527,7 +528,7 @@ class DiluteSolutionFragment : Fragment() {
                     }
                     5 -> {
                         getRealFinalConcentration = "g/mL"
-                        getFinalConcentration = getFinalConcentration * 1000 * moleMass
+                        getFinalConcentration = getFinalConcentration * moleMass / 1000
                     }
                     6 -> {
                         getRealFinalConcentration = "mg/mL"
@@ -638,11 +639,11 @@ class DiluteSolutionFragment : Fragment() {
                                 getConcentration
 
                             )
-                        // String.format without a Locale uses the device's default locale, so the
-                        // decimal separator written into the field follows that setting.
+                        // The field is written with a '.' whatever the device's locale, so the next
+                        // calculation can read it back.
                         fragmentDiluteSolFinalConcentrationEt.setText(
                             String.format(
-                                "%.6f",
+                                Locale.ROOT, "%.6f",
                                 getFinalConcentration
 
                             )
@@ -751,7 +752,7 @@ class DiluteSolutionFragment : Fragment() {
                     }
                     5 -> {
                         getRealFinalConcentration = "g/mL"
-                        getFinalConcentration *= 1000
+                        getFinalConcentration /= 1000
                     }
                     6 -> {
                         getRealFinalConcentration = "mg/mL"
@@ -817,7 +818,7 @@ class DiluteSolutionFragment : Fragment() {
                     } else {
                         fragmentDiluteSolFinalConcentrationEt.setText(
                             String.format(
-                                "%.6f",
+                                Locale.ROOT, "%.6f",
                                 getFinalConcentration
 
                             )
@@ -1187,7 +1188,7 @@ class DiluteSolutionFragment : Fragment() {
 
                         )
 
-                    fragmentDiluteSolInitialVolumeEt.setText(String.format("%.6f", getVolume))
+                    fragmentDiluteSolInitialVolumeEt.setText(String.format(Locale.ROOT, "%.6f", getVolume))
 
                 }
 
@@ -1344,7 +1345,7 @@ class DiluteSolutionFragment : Fragment() {
                         getInitialConcentrationUnit = "g/L"
                     }
                     5 -> {
-                        getInitialConcentration *= 1000
+                        getInitialConcentration /= 1000
                         getInitialConcentration *= moleMass
                         getInitialConcentrationUnit = "g/mL"
                     }
@@ -1438,7 +1439,7 @@ class DiluteSolutionFragment : Fragment() {
                     } else {
                         fragmentDiluteSolInitialConcentrationEt.setText(
                             String.format(
-                                "%.6f",
+                                Locale.ROOT, "%.6f",
                                 getInitialConcentration
 
                             )
@@ -1541,7 +1542,7 @@ class DiluteSolutionFragment : Fragment() {
 
                     }
                     5 -> {
-                        getInitialConcentration *= 1000
+                        getInitialConcentration /= 1000
                         getInitialConcentrationUnit = "g/mL"
 
                     }
@@ -1632,7 +1633,7 @@ class DiluteSolutionFragment : Fragment() {
                     } else {
                         fragmentDiluteSolInitialConcentrationEt.setText(
                             String.format(
-                                "%.6f",
+                                Locale.ROOT, "%.6f",
                                 getInitialConcentration
 
                             )
@@ -1998,7 +1999,7 @@ class DiluteSolutionFragment : Fragment() {
                         )
                     fragmentDiluteSolFinalVolumeEt.setText(
                         String.format(
-                            "%.6f",
+                            Locale.ROOT, "%.6f",
                             getVolumeResult
 
                         )

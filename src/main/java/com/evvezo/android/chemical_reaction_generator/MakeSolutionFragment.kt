@@ -13,6 +13,7 @@ import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.evvezo.android.chemical_reaction_generator.databinding.FragmentMakeSolutionBinding
+import java.util.Locale
 
 class MakeSolutionFragment : Fragment() {
 
@@ -173,7 +174,9 @@ class MakeSolutionFragment : Fragment() {
                         binding.fragmentMakeSolVanishingTv.visibility = View.GONE
                         binding.fragmentMakeSolVanishingLay.visibility = View.GONE
                     }
-
+                    // The molar mass field counts only for molar units, so the buttons are checked
+                    // again.
+                    buttonEnable(binding, isVisible)
                 }
 
             }
@@ -418,7 +421,7 @@ class MakeSolutionFragment : Fragment() {
 
                 } else{
 
-                    binding.fragmentMakeSolMoleMassEt.setText(String.format("%.6f", molecularWeight))
+                    binding.fragmentMakeSolMoleMassEt.setText(String.format(Locale.ROOT, "%.6f", molecularWeight))
                     val desc1 = resources.getString(R.string.make_sol_text1)
 
                     result = String.format(desc1, massUnitShortDesc,
@@ -632,7 +635,7 @@ class MakeSolutionFragment : Fragment() {
 
             } else{
                 finalResult1 = String.format("%.6f", finalResult)+finalUnit
-                binding.fragmentMakeSolMassEt.setText(String.format("%.6f", finalResult))
+                binding.fragmentMakeSolMassEt.setText(String.format(Locale.ROOT, "%.6f", finalResult))
                 binderDesc1 = if (visible){
                     val desc1 = resources.getString(R.string.make_sol_text1)
                     String.format(desc1, finalResult1, binding.fragmentMakeSolMoleMassEt.text.toString(), volumeShortDesc, concDesc)
@@ -865,7 +868,7 @@ class MakeSolutionFragment : Fragment() {
 
             } else{
                 finalResult1 = String.format("%.6f", finalResult)+finalUnit
-                binding.fragmentMakeSolVolumeEt.setText(String.format("%.6f", finalResult))
+                binding.fragmentMakeSolVolumeEt.setText(String.format(Locale.ROOT, "%.6f", finalResult))
                 binderDesc = if (visible){
                     val desc1 = resources.getString(R.string.make_sol_text1)
                     String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
@@ -1095,7 +1098,7 @@ class MakeSolutionFragment : Fragment() {
 
             } else{
                 finalResult1 = String.format("%.6f", finalResult)+finalUnit
-                binding.fragmentMakeSolConcentrationEt.setText(String.format("%.6f", finalResult))
+                binding.fragmentMakeSolConcentrationEt.setText(String.format(Locale.ROOT, "%.6f", finalResult))
                 binderDesc = if (visible){
                     val desc1 = resources.getString(R.string.make_sol_text1)
                     String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)

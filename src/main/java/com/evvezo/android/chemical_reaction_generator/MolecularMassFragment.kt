@@ -263,7 +263,7 @@ class MolecularMassFragment : Fragment() {
 
         // Input starting with a lowercase letter or a digit falls through to the bracket test
         // below and is rejected.
-        if(inputString[0] in 'A'..'Z'){
+        if(inputString[0] in 'A'..'Z' || inputString[0] == '(' || inputString[0] == '['){
 
             // Every lowercase letter must sit right after an uppercase one, so symbols are at most
             // two letters. "Hee" fails at the second 'e', and so does a lowercase letter after a
@@ -289,7 +289,7 @@ class MolecularMassFragment : Fragment() {
             return allInputBasicsWm.size < 15
         }
 
-        // input starting with a bracket is accepted without further checks
+        // only input starting with a digit or a lowercase letter gets here, and it is rejected
         return inputString[0] == '(' || inputString[0] == '['
     }
 

@@ -12,22 +12,29 @@ import com.evvezo.android.chemical_reaction_generator.databinding.FragmentShellD
  * element name. Everything it shows comes from the single string passed in. No other input changes
  * what is drawn.
  */
-class ShellDialogFragment(shellString: String): DialogFragment() {
+class ShellDialogFragment(shellString: String = ""): DialogFragment() {
 
     /**
      * Read only inside hideElectron, which runs from onCreateView. Assigning it while the dialog
      * is open does not redraw anything. A later onCreateView on the same instance would use the
      * new value. The expected form is eight "_"-separated fields: seven counts for K to Q, then
-     * the element name, for example "2_8_3_0_0_0_0_X".
+     * the element name, for example "2_8_3_0_0_0_0_X". It is kept in the saved state, so a
+     * dialog rebuilt after a rotation draws the same shells.
      */
     var shellString1: String = shellString
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        shellString1 = savedInstanceState?.getString("shellString1") ?: shellString1
         // setStyle only takes effect when it is called before the dialog is built, which happens
         // after onCreate. That is why it sits here and not in onCreateView. With STYLE_NORMAL, the
         // window's look comes from the theme passed as the second argument.
         setStyle(STYLE_NORMAL, R.style.FullScreenDialogTheme)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("shellString1", shellString1)
     }
 
     /**

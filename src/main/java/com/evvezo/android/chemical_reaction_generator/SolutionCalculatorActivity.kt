@@ -10,7 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 class SolutionCalculatorActivity : AppCompatActivity() {
     /**
      * 0 is Make Solution and 1 is Dilute Solution. A tab is navigated to and retitled only when it
-     * differs from this.
+     * differs from this. It is kept in the saved state with the screen it names.
      */
     var fragmentNum: Int = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,6 +22,8 @@ class SolutionCalculatorActivity : AppCompatActivity() {
         setSupportActionBar(toolbar)
         toolbar.setNavigationOnClickListener { finish() }
         bottomNavigationView.setupWithNavController(navController)
+        fragmentNum = savedInstanceState?.getInt("fragmentNum") ?: 0
+        if (fragmentNum == 1) title = "Dilute Solution"
         // Replaces the listener set by setupWithNavController, so navigation and the toolbar title
         // change only here.
         bottomNavigationView.setOnItemSelectedListener {
@@ -43,6 +45,11 @@ class SolutionCalculatorActivity : AppCompatActivity() {
             }
             true
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("fragmentNum", fragmentNum)
     }
 
     override fun onBackPressed() {

@@ -53,6 +53,10 @@ class MolecularMassTest {
 
         assertEquals(hashMapOf("K" to 3, "Fe" to 1, "C" to 6, "N" to 6), BasicElementsNumber.findElementNumber("K3[Fe(CN)6]"))
         assertEquals(hashMapOf("H" to 4, "O" to 2), BasicElementsNumber.findElementNumber("2H2O"))
+        // The leading coefficient also multiplies the atoms in and after a group.
+        assertEquals(hashMapOf("Ca" to 2, "O" to 4, "H" to 4), BasicElementsNumber.findElementNumber("2Ca(OH)2"))
+        assertEquals(hashMapOf("K" to 6, "Fe" to 2, "C" to 12, "N" to 12), BasicElementsNumber.findElementNumber("2K3[Fe(CN)6]"))
+        assertEquals(hashMapOf("N" to 4, "H" to 16, "S" to 2, "O" to 8), BasicElementsNumber.findElementNumber("2(NH4)2SO4"))
         assertEquals(hashMapOf("Fe" to 2, "S" to 3, "O" to 12), BasicElementsNumber.findElementNumber("Fe2(SO4)3"))
         assertEquals(hashMapOf("Cu" to 1, "N" to 4, "H" to 12, "S" to 1, "O" to 4), BasicElementsNumber.findElementNumber("[Cu(NH3)4]SO4"))
     }
@@ -70,7 +74,7 @@ class MolecularMassTest {
 
     @Test
     fun unreadableInputShowsTheErrorAndTypingHidesIt() {
-        for (input in listOf("h2o", "Xx2", "", "Hee", "12", "H2O!")) {
+        for (input in listOf("h2o", "Xx2", "", "Hee", "12", "H2O!", "(Xx)2", "[HHeLiBeBCNOFNeNaMgAlSiPS]")) {
             calculate(input)
             assertEquals(input, View.VISIBLE, view("molecular_mass_error_message").visibility)
             assertEquals(activity.getString(R.string.parsing_input_failed), text("molecular_mass_error_message"))

@@ -90,6 +90,10 @@ class PeriodicTableTest {
         val unknown = details("Xx")
         assertEquals("", text(unknown, "atomic_number"))
         assertNull(unknown.findViewById<CollapsingToolbarLayout>(R.id.atomic_basics_details_collapsing_toolbar_layout).title)
+        // With no shell data the shell card opens nothing.
+        unknown.findViewById<View>(R.id.atomic_basics_details_shell_card).performClick()
+        idle()
+        assertNull(unknown.supportFragmentManager.findFragmentByTag("dialog"))
     }
 
     @Test
@@ -137,6 +141,21 @@ class PeriodicTableTest {
         view.findViewById<View>(R.id.activity_electron_shell_toolbar).performClick()
         idle()
         assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun theShellDialogOutlivesARotation() {
+        val controller = Robolectric.buildActivity(
+            BasicsDetailsActivity::class.java,
+            BasicsDetailsActivity.newIntent(RuntimeEnvironment.getApplication(), "Fe")
+        ).setup()
+        controller.get().findViewById<View>(R.id.atomic_basics_details_shell_card).performClick()
+        idle()
+        controller.recreate()
+        idle()
+        val view = controller.get().supportFragmentManager.findFragmentByTag("dialog")!!.requireView()
+        assertEquals("Iron", view.findViewById<TextView>(R.id.electron_shell_element_name).text.toString())
+        assertEquals(listOf(2, 8, 14, 2, 0, 0, 0), ShellDots.visibleCounts(view))
     }
 }
 

@@ -6,8 +6,10 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /** Drives the calculator screens by the ids of their fields. */
 abstract class CalculatorScreen {
@@ -38,6 +41,16 @@ abstract class CalculatorScreen {
     protected fun result(name: String): String = view<TextView>(name).text.toString()
 
     protected fun enabled(vararg buttons: String): List<Boolean> = buttons.map { view<Button>(it).isEnabled }
+
+    protected fun inGerman(steps: () -> Unit) {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            steps()
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +152,10 @@ class MakeSolutionTest : CalculatorScreen() {
         type(conc, "3")
         calculate("fragment_make_sol_mole_mass_calculate")
         assertEquals("0.333333", field(molar))
+        // A decimal comma in the device's locale stays out of the field, so it can be read back.
+        view<View>("fragment_make_sol_mole_mass_cancel").performClick()
+        inGerman { calculate("fragment_make_sol_mole_mass_calculate") }
+        assertEquals("0.333333", field(molar))
     }
 
     @Test
@@ -174,6 +191,16 @@ class DiluteSolutionTest : CalculatorScreen() {
         view<View>("fragment_dilute_sol_final_concentration_calculate").performClick()
         assertEquals("0.100000", field(c2))
         assertEquals(sentence("10.0mL", "1.0M", "100.0mL", "0.100000M"), result("fragment_dilute_solution_result"))
+
+        // In a locale with a decimal comma the rounded results are still read back.
+        view<View>("fragment_dilute_sol_final_con_cancel").performClick()
+        inGerman {
+            view<View>("fragment_dilute_sol_final_concentration_calculate").performClick()
+            view<View>("fragment_dilute_sol_final_vol_cancel").performClick()
+            view<View>("fragment_dilute_sol_final_volume_calculate").performClick()
+        }
+        assertEquals("0.100000", field(c2))
+        assertEquals(100.0, field(v2).toDouble(), 1e-9)
     }
 
     @Test
@@ -205,5 +232,44 @@ class DiluteSolutionTest : CalculatorScreen() {
         assertEquals("5.844", field(c2))
         unit("fragment_dilute_sol_initial_concentration_unit_spinner", 4)
         assertEquals(View.GONE, row.visibility)
+    }
+
+    @Test
+    fun gramsPerMillilitreIsAThousandthOfGramsPerLitre() {
+        val initialUnit = "fragment_dilute_sol_initial_concentration_unit_spinner"
+        val finalUnit = "fragment_dilute_sol_final_concentration_unit_spinner"
+        type(v1, "1"); type(v2, "10"); type("fragment_dilute_sol_mole_mass_et", "58.44")
+        // 1 g/L, then 1 M of 58.44 g/mol, diluted tenfold.
+        unit(finalUnit, 5)
+        unit(initialUnit, 4); type(c1, "1")
+        view<View>("fragment_dilute_sol_final_concentration_calculate").performClick()
+        assertEquals(0.0001, field(c2).toDouble(), 1e-12)
+        unit(initialUnit, 0); type(c2, "")
+        view<View>("fragment_dilute_sol_final_concentration_calculate").performClick()
+        assertEquals(0.005844, field(c2).toDouble(), 1e-12)
+        // Back from 1 g/L, then from 0.1 M, to the initial concentration.
+        unit(initialUnit, 5)
+        unit(finalUnit, 4); type(c2, "1"); type(c1, "")
+        view<View>("fragment_dilute_sol_initial_concentration_calculate").performClick()
+        assertEquals(0.01, field(c1).toDouble(), 1e-12)
+        unit(finalUnit, 0); type(c2, "0.1"); type(c1, "")
+        view<View>("fragment_dilute_sol_initial_concentration_calculate").performClick()
+        assertEquals(0.05844, field(c1).toDouble(), 1e-12)
+    }
+
+    @Test
+    fun afterARotationOnDiluteTheMakeTabOpensMake() {
+        val controller = Robolectric.buildActivity(SolutionCalculatorActivity::class.java).setup()
+        val navigation = { controller.get().findViewById<BottomNavigationView>(R.id.solution_activity_bottom_navigation) }
+        navigation().selectedItemId = R.id.menu_dilute_solution_fragment
+        idle()
+        controller.recreate()
+        idle()
+        activity = controller.get()
+        assertEquals("Dilute Solution", activity.findViewById<Toolbar>(R.id.activity_solution_toolbar).title)
+        navigation().selectedItemId = R.id.menu_make_solution_fragment
+        idle()
+        assertNotNull(activity.viewNamed<View>("fragment_make_sol_concentration_et"))
+        assertEquals("Make Solution", activity.findViewById<Toolbar>(R.id.activity_solution_toolbar).title)
     }
 }
