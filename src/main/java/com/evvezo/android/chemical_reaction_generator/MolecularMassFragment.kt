@@ -290,7 +290,7 @@ class MolecularMassFragment : Fragment() {
         }
 
         // only input starting with a digit or a lowercase letter gets here, and it is rejected
-        return inputString[0] == '(' || inputString[0] == '['
+        return false
     }
 
     private fun formatInput(){

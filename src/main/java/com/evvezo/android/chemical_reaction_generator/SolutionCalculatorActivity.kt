@@ -10,7 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 class SolutionCalculatorActivity : AppCompatActivity() {
     /**
      * 0 is Make Solution and 1 is Dilute Solution. A tab is navigated to and retitled only when it
-     * differs from this. It is kept in the saved state with the screen it names.
+     * differs from this. After a rotation it is read back from the restored screen.
      */
     var fragmentNum: Int = 0
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,7 +22,7 @@ class SolutionCalculatorActivity : AppCompatActivity() {
         setSupportActionBar(toolbar)
         toolbar.setNavigationOnClickListener { finish() }
         bottomNavigationView.setupWithNavController(navController)
-        fragmentNum = savedInstanceState?.getInt("fragmentNum") ?: 0
+        fragmentNum = if (navController.currentDestination?.id == R.id.diluteSolutionFragment) 1 else 0
         if (fragmentNum == 1) title = "Dilute Solution"
         // Replaces the listener set by setupWithNavController, so navigation and the toolbar title
         // change only here.
@@ -45,11 +45,6 @@ class SolutionCalculatorActivity : AppCompatActivity() {
             }
             true
         }
-    }
-
-    override fun onSaveInstanceState(outState: Bundle) {
-        super.onSaveInstanceState(outState)
-        outState.putInt("fragmentNum", fragmentNum)
     }
 
     override fun onBackPressed() {

@@ -25,6 +25,12 @@ abstract class CalculatorScreen {
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    @Before
+    fun openCalculator() {
+        activity = Robolectric.buildActivity(SolutionCalculatorActivity::class.java).setup().get()
+        idle()
+    }
+
     protected fun <T : View> view(name: String): T = activity.viewNamed(name)
 
     protected fun type(field: String, value: String) {
@@ -63,12 +69,6 @@ class MakeSolutionTest : CalculatorScreen() {
         "fragment_make_sol_concentration_calculate", "fragment_make_sol_volume_calculate",
         "fragment_make_sol_mass_calculate", "fragment_make_sol_mole_mass_calculate"
     )
-
-    @Before
-    fun open() {
-        activity = Robolectric.buildActivity(SolutionCalculatorActivity::class.java).setup().get()
-        idle()
-    }
 
     private fun calculate(button: String) {
         view<View>(button).performClick()
@@ -175,7 +175,6 @@ class DiluteSolutionTest : CalculatorScreen() {
 
     @Before
     fun openDilute() {
-        activity = Robolectric.buildActivity(SolutionCalculatorActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.solution_activity_bottom_navigation)
             .selectedItemId = R.id.menu_dilute_solution_fragment
         idle()
