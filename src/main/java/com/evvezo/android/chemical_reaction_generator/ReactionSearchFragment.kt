@@ -12,83 +12,17 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import com.evvezo.android.chemical_reaction_generator.databinding.FragmentReactionSearchBinding
+import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 /**
  * Fragment that holds the resource ids of the searchable reactions in mainList, as plain Int ids
  * rather than text. Turning an id into its text needs getString, which only works while the
- * fragment is attached to a context. The system recreates a fragment through its no-argument
- * constructor, so none of these fields survive recreation unless they are restored. mainList is
- * not in numeric order, so a position in the list is unrelated to the number in a resource name.
- * Some ids appear more than once in mainList, so anything built from it should not assume each
- * entry is unique.
+ * fragment is attached to a context. mainList is not in numeric order, so a position in the list
+ * is unrelated to the number in a resource name. Some ids appear more than once in mainList, so
+ * anything built from it should not assume each entry is unique.
  */
 class ReactionSearchFragment : Fragment() {
-    /**
-     * The fifteen lateinit fields below can never hold null. Reading any of them before it has
-     * been assigned throws UninitializedPropertyAccessException, so every read must come after the
-     * code that sets it. They are plain instance fields, so their values are lost when the
-     * fragment is recreated.
-     */
-    private lateinit var string1: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string2: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string3: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string4: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string5: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string6: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string7: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string8: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string9: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string10: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string11: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string12: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string13: String
-    /**
-     * Same rule as string1: assign it before any read.
-     */
-    private lateinit var string14: String
-    /**
-     * Same rule as string1: assign it before any read. This is the last of the fifteen; a caller
-     * that expects more slots has to add a field here.
-     */
-    private lateinit var string15: String
-
     // String resource ids of all reactions that can be searched.
     private val mainList = listOf(
         R.string.reaction51,
@@ -3611,7 +3545,7 @@ class ReactionSearchFragment : Fragment() {
                     }
                 }.start()
                 hideKeyboard(requireContext(), binding.reactionSearchEditText)
-                pursingInput(keyword, binding)
+                parseInput(keyword, binding)
             }
         }
         return binding.root
@@ -3624,7 +3558,7 @@ class ReactionSearchFragment : Fragment() {
     }
 
     // Splits the input at up to three '+' signs and searches with each formatted part.
-    private fun pursingInput(inputString: String, binding: FragmentReactionSearchBinding) {
+    private fun parseInput(inputString: String, binding: FragmentReactionSearchBinding) {
 
         val len = inputString.length
         var plusNum = 0
@@ -3734,7 +3668,7 @@ class ReactionSearchFragment : Fragment() {
             // Only the text before the first '_' of each string resource is searched.
             val string12 = string1.split("_").toTypedArray()
             val finalString1 = string12[0]
-            val matcher1: java.util.regex.Matcher = pattern1.matcher(finalString1)
+            val matcher1: Matcher = pattern1.matcher(finalString1)
 
             // The four nested checks mean a reaction is kept only when every keyword occurs in it,
             // in any order and case.
@@ -3745,7 +3679,7 @@ class ReactionSearchFragment : Fragment() {
                 val string2 = resources.getString(mainList[x])
                 val string22 = string2.split("_").toTypedArray()
                 val finalString2 = string22[0]
-                val matcher2: java.util.regex.Matcher = pattern2.matcher(finalString2)
+                val matcher2: Matcher = pattern2.matcher(finalString2)
 
 
                 if (matcher2.find()) {
@@ -3755,7 +3689,7 @@ class ReactionSearchFragment : Fragment() {
                     val string3 = resources.getString(mainList[x])
                     val string32 = string3.split("_").toTypedArray()
                     val finalString3 = string32[0]
-                    val matcher3: java.util.regex.Matcher = pattern3.matcher(finalString3)
+                    val matcher3: Matcher = pattern3.matcher(finalString3)
 
                     if (matcher3.find()) {
                         /** inputString 4  */
@@ -3764,7 +3698,7 @@ class ReactionSearchFragment : Fragment() {
                         val string4 = resources.getString(mainList[x])
                         val string42 = string4.split("_").toTypedArray()
                         val finalString4 = string42[0]
-                        val matcher4: java.util.regex.Matcher = pattern4.matcher(finalString4)
+                        val matcher4: Matcher = pattern4.matcher(finalString4)
 
                         if (matcher4.find()) {
                             returnedList.add(mainList[x])
@@ -3845,8 +3779,8 @@ class ReactionSearchFragment : Fragment() {
                 var stringEnd =0
                 // Leading digits are stripped, so "12al" becomes "al" and then "alw". An all-digit
                 // input such as "12" returns "".
-                for (xfg in string.indices) {
-                    if (string[xfg]>= '0' && string[xfg]<= '9') {
+                for (i in string.indices) {
+                    if (string[i]>= '0' && string[i]<= '9') {
                         stringEnd++
                     } else {
                         break
@@ -4038,12 +3972,12 @@ class ReactionSearchFragment : Fragment() {
      */
     // setTextToScrollView sets the text of the scroll view on basis of the list
     // of values provided
-    private fun setTextToScrollView(mtList : List<Int?>, binding: FragmentReactionSearchBinding){
+    private fun setTextToScrollView(reactionIds : List<Int?>, binding: FragmentReactionSearchBinding){
 
         // Starting filling the layout with values
-        if (mtList[0] != null){
+        if (reactionIds[0] != null){
             // Get the string value of the element
-            string1 = resources.getString(mtList[0]!!)
+            val string1 = resources.getString(reactionIds[0]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4088,13 +4022,13 @@ class ReactionSearchFragment : Fragment() {
             binding.searchErrorMessage.text = getString(R.string.no_such_reaction_found)
         }
 
-        // mtList must hold at least 15 entries, because every index up to 14 is read
+        // reactionIds must hold at least 15 entries, because every index up to 14 is read
         // unconditionally. A shorter list throws IndexOutOfBoundsException at the first missing
         // index, after the earlier slots have already been updated. Every non-null entry must be a
         // valid string resource ID, or getString throws Resources.NotFoundException.
-        if (mtList[1] != null){
+        if (reactionIds[1] != null){
             // Get the string value of the element
-            string2 = resources.getString(mtList[1]!!)
+            val string2 = resources.getString(reactionIds[1]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4112,7 +4046,7 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchReaction2.visibility = View.VISIBLE
             // Both branches of every slot set the visibility of the text view and its paired view.
             // A slot hidden by an earlier call is shown again, and a shown one is hidden. The
-            // result depends only on this mtList and not on earlier state.
+            // result depends only on these reactionIds and not on earlier state.
             binding.reactionSearchView2.visibility = View.VISIBLE
             binding.reactionSearchReaction2.text =  Html.fromHtml(newString, Html.FROM_HTML_MODE_LEGACY)
         }
@@ -4122,9 +4056,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchReaction2.visibility = View.GONE
         }
 
-        if (mtList[2] != null){
+        if (reactionIds[2] != null){
             // Get the string value of the element
-            string3 = resources.getString(mtList[2]!!)
+            val string3 = resources.getString(reactionIds[2]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4150,9 +4084,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView3.visibility = View.GONE
         }
 
-        if (mtList[3] != null){
+        if (reactionIds[3] != null){
             // Get the string value of the element
-            string4 = resources.getString(mtList[3]!!)
+            val string4 = resources.getString(reactionIds[3]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4178,9 +4112,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView4.visibility = View.GONE
         }
 
-        if (mtList[4] != null){
+        if (reactionIds[4] != null){
             // Get the string value of the element
-            string5 = resources.getString(mtList[4]!!)
+            val string5 = resources.getString(reactionIds[4]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4206,9 +4140,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView5.visibility = View.GONE
         }
 
-        if (mtList[5] != null){
+        if (reactionIds[5] != null){
             // Get the string value of the element
-            string6 = resources.getString(mtList[5]!!)
+            val string6 = resources.getString(reactionIds[5]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4234,9 +4168,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView6.visibility = View.GONE
         }
 
-        if (mtList[6] != null){
+        if (reactionIds[6] != null){
             // Get the string value of the element
-            string7 = resources.getString(mtList[6]!!)
+            val string7 = resources.getString(reactionIds[6]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4262,9 +4196,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView7.visibility = View.GONE
         }
 
-        if (mtList[7] != null){
+        if (reactionIds[7] != null){
             // Get the string value of the element
-            string8 = resources.getString(mtList[7]!!)
+            val string8 = resources.getString(reactionIds[7]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4290,9 +4224,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView8.visibility = View.GONE
         }
 
-        if (mtList[8] != null){
+        if (reactionIds[8] != null){
             // Get the string value of the element
-            string9 = resources.getString(mtList[8]!!)
+            val string9 = resources.getString(reactionIds[8]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4318,9 +4252,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView9.visibility = View.GONE
         }
 
-        if (mtList[9] != null){
+        if (reactionIds[9] != null){
             // Get the string value of the element
-            string10 = resources.getString(mtList[9]!!)
+            val string10 = resources.getString(reactionIds[9]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4346,9 +4280,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView10.visibility = View.GONE
         }
 
-        if (mtList[10] != null){
+        if (reactionIds[10] != null){
             // Get the string value of the element
-            string11 = resources.getString(mtList[10]!!)
+            val string11 = resources.getString(reactionIds[10]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4374,9 +4308,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView11.visibility = View.GONE
         }
 
-        if (mtList[11] != null){
+        if (reactionIds[11] != null){
             // Get the string value of the element
-            string12 = resources.getString(mtList[11]!!)
+            val string12 = resources.getString(reactionIds[11]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4402,9 +4336,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView12.visibility = View.GONE
         }
 
-        if (mtList[12] != null){
+        if (reactionIds[12] != null){
             // Get the string value of the element
-            string13 = resources.getString(mtList[12]!!)
+            val string13 = resources.getString(reactionIds[12]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4430,9 +4364,9 @@ class ReactionSearchFragment : Fragment() {
             binding.reactionSearchView13.visibility = View.GONE
         }
 
-        if (mtList[13] != null){
+        if (reactionIds[13] != null){
             // Get the string value of the element
-            string14 = resources.getString(mtList[13]!!)
+            val string14 = resources.getString(reactionIds[13]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
@@ -4459,9 +4393,9 @@ class ReactionSearchFragment : Fragment() {
         }
 
         // This is the last index read, so entries past index 14 are ignored.
-        if (mtList[14] != null){
+        if (reactionIds[14] != null){
             // Get the string value of the element
-            string15 = resources.getString(mtList[14]!!)
+            val string15 = resources.getString(reactionIds[14]!!)
 
             // Get the index of '_'
             var indexOfseparator = 0
