@@ -55,7 +55,7 @@ class DiluteSolutionFragment : Fragment() {
         binding.fragmentDiluteSolutionResult.visibility = View.INVISIBLE
 
         // true when one concentration unit is molar and the other mass based, so the molar mass is needed
-        var vanishCheck = false
+        var molarMassNeeded = false
         //Spinner code
         val concentrationUnits = resources.getStringArray(R.array.concentration_units)
         // One adapter serves both concentration spinners, so a given position means the same unit
@@ -107,21 +107,21 @@ class DiluteSolutionFragment : Fragment() {
                             if (initialConUnit == 0 || initialConUnit == 1 || initialConUnit == 2 || initialConUnit == 3) {
                                 fragmentDiluteSolVanishingLay.visibility = View.GONE
                                 fragmentDiluteSolVanishingTv.visibility = View.GONE
-                                vanishCheck = false
+                                molarMassNeeded = false
                             } else {
                                 fragmentDiluteSolVanishingLay.visibility = View.VISIBLE
                                 fragmentDiluteSolVanishingTv.visibility = View.VISIBLE
-                                vanishCheck = true
+                                molarMassNeeded = true
                             }
                         } else {
                             if (initialConUnit == 0 || initialConUnit == 1 || initialConUnit == 2 || initialConUnit == 3) {
                                 fragmentDiluteSolVanishingLay.visibility = View.VISIBLE
                                 fragmentDiluteSolVanishingTv.visibility = View.VISIBLE
-                                vanishCheck = true
+                                molarMassNeeded = true
                             } else {
                                 fragmentDiluteSolVanishingLay.visibility = View.GONE
                                 fragmentDiluteSolVanishingTv.visibility = View.GONE
-                                vanishCheck = false
+                                molarMassNeeded = false
                             }
                         }
                     }
@@ -150,21 +150,21 @@ class DiluteSolutionFragment : Fragment() {
                             if (initialConUnit == 0 || initialConUnit == 1 || initialConUnit == 2 || initialConUnit == 3) {
                                 fragmentDiluteSolVanishingLay.visibility = View.GONE
                                 fragmentDiluteSolVanishingTv.visibility = View.GONE
-                                vanishCheck = false
+                                molarMassNeeded = false
                             } else {
                                 fragmentDiluteSolVanishingLay.visibility = View.VISIBLE
                                 fragmentDiluteSolVanishingTv.visibility = View.VISIBLE
-                                vanishCheck = true
+                                molarMassNeeded = true
                             }
                         } else {
                             if (initialConUnit == 0 || initialConUnit == 1 || initialConUnit == 2 || initialConUnit == 3) {
                                 fragmentDiluteSolVanishingLay.visibility = View.VISIBLE
                                 fragmentDiluteSolVanishingTv.visibility = View.VISIBLE
-                                vanishCheck = true
+                                molarMassNeeded = true
                             } else {
                                 fragmentDiluteSolVanishingLay.visibility = View.GONE
                                 fragmentDiluteSolVanishingTv.visibility = View.GONE
-                                vanishCheck = false
+                                molarMassNeeded = false
                             }
                         }
                     }
@@ -233,10 +233,10 @@ class DiluteSolutionFragment : Fragment() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // vanishCheck is read at the moment the text changes, so the rules use the
+                    // molarMassNeeded is read at the moment the text changes, so the rules use the
                     // current unit pair. Changing a spinner does not call buttonEnable itself, so
                     // the button states follow a new unit pair only after the next edit.
-                    buttonEnable(binding, vanishCheck)
+                    buttonEnable(binding, molarMassNeeded)
                 }
 
             })
@@ -251,7 +251,7 @@ class DiluteSolutionFragment : Fragment() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    buttonEnable(binding, vanishCheck)
+                    buttonEnable(binding, molarMassNeeded)
                 }
 
             })
@@ -266,7 +266,7 @@ class DiluteSolutionFragment : Fragment() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    buttonEnable(binding, vanishCheck)
+                    buttonEnable(binding, molarMassNeeded)
                 }
 
             })
@@ -281,7 +281,7 @@ class DiluteSolutionFragment : Fragment() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    buttonEnable(binding, vanishCheck)
+                    buttonEnable(binding, molarMassNeeded)
                 }
 
             })
@@ -295,7 +295,7 @@ class DiluteSolutionFragment : Fragment() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    buttonEnable(binding, vanishCheck)
+                    buttonEnable(binding, molarMassNeeded)
                 }
 
             })
@@ -306,9 +306,9 @@ class DiluteSolutionFragment : Fragment() {
                 // fails.
                 collapseEditor(binding)
                 try {
-                    // vanishCheck is read at click time, so the calculation uses the unit pair
+                    // molarMassNeeded is read at click time, so the calculation uses the unit pair
                     // currently selected.
-                    calculateInitialVolume(binding, vanishCheck)
+                    calculateInitialVolume(binding, molarMassNeeded)
                 } catch (e: NumberFormatException) {
                     Toast.makeText(requireContext(), "Input Error", Toast.LENGTH_SHORT).show()
                 }
@@ -316,7 +316,7 @@ class DiluteSolutionFragment : Fragment() {
             fragmentDiluteSolFinalVolumeCalculate.setOnClickListener {
                 collapseEditor(binding)
                 try {
-                    calculateFinalVolume(binding, vanishCheck)
+                    calculateFinalVolume(binding, molarMassNeeded)
                 } catch (e: NumberFormatException) {
                     Toast.makeText(requireContext(), "Input Error", Toast.LENGTH_SHORT).show()
                 }
@@ -324,7 +324,7 @@ class DiluteSolutionFragment : Fragment() {
             fragmentDiluteSolFinalConcentrationCalculate.setOnClickListener {
                 collapseEditor(binding)
                 try {
-                    calculateFinalConcentration(binding, vanishCheck)
+                    calculateFinalConcentration(binding, molarMassNeeded)
                 } catch (e: NumberFormatException) {
                     Toast.makeText(requireContext(), "Input Error", Toast.LENGTH_SHORT).show()
                 }
@@ -332,7 +332,7 @@ class DiluteSolutionFragment : Fragment() {
             fragmentDiluteSolInitialConcentrationCalculate.setOnClickListener {
                 collapseEditor(binding)
                 try {
-                    calculateInitialConcentration(binding, vanishCheck)
+                    calculateInitialConcentration(binding, molarMassNeeded)
                 } catch (e: NumberFormatException) {
                     Toast.makeText(requireContext(), "Input Error", Toast.LENGTH_SHORT).show()
                 }
@@ -361,7 +361,7 @@ class DiluteSolutionFragment : Fragment() {
      */
     private fun calculateFinalConcentration(
         binding: FragmentDiluteSolutionBinding,
-        vanishCheck: Boolean
+        molarMassNeeded: Boolean
     ) {
         binding.apply {
             // The result view is made visible before any field is parsed, so a parse failure
@@ -420,7 +420,7 @@ class DiluteSolutionFragment : Fragment() {
             // as g/mol. Parsing that field here throws NumberFormatException when it is empty, and
             // the click handler turns that into the Input Error toast. A molar mass of 0 does not
             // throw; it gives Infinity or NaN.
-            if (vanishCheck) {
+            if (molarMassNeeded) {
                 val moleMass = fragmentDiluteSolMoleMassEt.text.toString().toDouble()
                 var getInitialConcentration = ""
                 // Each label captures the entered value before it is converted. The numeric value
@@ -850,7 +850,7 @@ class DiluteSolutionFragment : Fragment() {
      */
     private fun calculateInitialVolume(
         binding: FragmentDiluteSolutionBinding,
-        vanishCheck: Boolean
+        molarMassNeeded: Boolean
     ) {
         binding.apply {
             fragmentDiluteSolutionResult.visibility = View.VISIBLE
@@ -886,7 +886,7 @@ class DiluteSolutionFragment : Fragment() {
             }
             // Mixed families: both concentrations are reduced to mol/L using the molar mass in
             // g/mol, so C2/C1 below has no unit.
-            if (vanishCheck) {
+            if (molarMassNeeded) {
                 val moleMass = fragmentDiluteSolMoleMassEt.text.toString().toDouble()
                 when (initialConUnit) {
                     0 -> {
@@ -1205,7 +1205,7 @@ class DiluteSolutionFragment : Fragment() {
      */
     private fun calculateInitialConcentration(
         binding: FragmentDiluteSolutionBinding,
-        vanishCheck: Boolean
+        molarMassNeeded: Boolean
     ) {
         binding.apply {
             fragmentDiluteSolutionResult.visibility = View.VISIBLE
@@ -1265,7 +1265,7 @@ class DiluteSolutionFragment : Fragment() {
 
             // Mixed families: C2 is reduced to mol/L with the molar mass in g/mol, and C1 is
             // converted back from mol/L afterwards.
-            if (vanishCheck) {
+            if (molarMassNeeded) {
                 val moleMass = fragmentDiluteSolMoleMassEt.text.toString().toDouble()
                 when (finalConUnit) {
                     0 -> {
@@ -1667,7 +1667,7 @@ class DiluteSolutionFragment : Fragment() {
      */
     private fun calculateFinalVolume(
         binding: FragmentDiluteSolutionBinding,
-        vanishCheck: Boolean
+        molarMassNeeded: Boolean
     ) {
         binding.apply {
             fragmentDiluteSolutionResult.visibility = View.VISIBLE
@@ -1703,7 +1703,7 @@ class DiluteSolutionFragment : Fragment() {
             }
             // Mixed families: both concentrations go through mol/L, with the molar mass read as
             // g/mol.
-            if (vanishCheck) {
+            if (molarMassNeeded) {
                 val moleMass = fragmentDiluteSolMoleMassEt.text.toString().toDouble()
                 when (initialConUnit) {
                     0 -> {
@@ -2028,11 +2028,11 @@ class DiluteSolutionFragment : Fragment() {
 
 
     /**
-     * Enables calculate buttons according to which fields hold text. With vanishCheck false the
-     * molar mass field is ignored. With it true, that field must also be filled or every button is
-     * disabled.
+     * Enables calculate buttons according to which fields hold text. With molarMassNeeded false
+     * the molar mass field is ignored. With it true, that field must also be filled or every button
+     * is disabled.
      */
-    private fun buttonEnable(binding: FragmentDiluteSolutionBinding, vanishCheck: Boolean) {
+    private fun buttonEnable(binding: FragmentDiluteSolutionBinding, molarMassNeeded: Boolean) {
         binding.apply {
             val check1 = fragmentDiluteSolInitialConcentrationEt.text.toString().isNotEmpty()
             val check2 = fragmentDiluteSolFinalConcentrationEt.text.toString().isNotEmpty()
@@ -2040,7 +2040,7 @@ class DiluteSolutionFragment : Fragment() {
             val check4 = fragmentDiluteSolFinalVolumeEt.text.toString().isNotEmpty()
             val check5 = fragmentDiluteSolMoleMassEt.text.toString().isNotEmpty()
 
-            if (!vanishCheck) {
+            if (!molarMassNeeded) {
                 // All needed fields are filled, so every button is enabled and the result view's
                 // visibility is left as it is. A calculate method writes its answer back into one
                 // field, and that triggers this branch, so the result it just showed stays on

@@ -35,7 +35,7 @@ class MakeSolutionFragment : Fragment() {
         // True while a molar unit (concentration spinner positions 0–3) is selected, which makes
         // the molar mass field required. The listeners below capture this var, so each one reads
         // its current value when it runs.
-        var isVisible = true
+        var molarMassNeeded = true
         // The result line stays hidden until a calculation shows it.
         binding.fragmentMakeSolutionResult.visibility = View.GONE
 
@@ -81,7 +81,7 @@ class MakeSolutionFragment : Fragment() {
 
             override fun afterTextChanged(s: Editable?) {
 
-                buttonEnable(binding, isVisible)
+                buttonEnable(binding, molarMassNeeded)
 
             }
         })
@@ -106,7 +106,7 @@ class MakeSolutionFragment : Fragment() {
 
             override fun afterTextChanged(s: Editable?) {
 
-                buttonEnable(binding, isVisible)
+                buttonEnable(binding, molarMassNeeded)
 
             }
         })
@@ -123,7 +123,7 @@ class MakeSolutionFragment : Fragment() {
 
             override fun afterTextChanged(p0: Editable?) {
 
-                buttonEnable(binding, isVisible)
+                buttonEnable(binding, molarMassNeeded)
 
             }
         })
@@ -139,7 +139,7 @@ class MakeSolutionFragment : Fragment() {
 
             override fun afterTextChanged(p0: Editable?) {
 
-                buttonEnable(binding, isVisible)
+                buttonEnable(binding, molarMassNeeded)
 
             }
 
@@ -166,17 +166,17 @@ class MakeSolutionFragment : Fragment() {
                     // mass-per-volume units, handled in the non-molar branches of each
                     // calculation.
                     if (position == 0|| position == 1 || position == 2|| position==3){
-                        isVisible = true
+                        molarMassNeeded = true
                         binding.fragmentMakeSolVanishingTv.visibility = View.VISIBLE
                         binding.fragmentMakeSolVanishingLay.visibility = View.VISIBLE
                     } else{
-                        isVisible = false
+                        molarMassNeeded = false
                         binding.fragmentMakeSolVanishingTv.visibility = View.GONE
                         binding.fragmentMakeSolVanishingLay.visibility = View.GONE
                     }
                     // The molar mass field counts only for molar units, so the buttons are checked
                     // again.
-                    buttonEnable(binding, isVisible)
+                    buttonEnable(binding, molarMassNeeded)
                 }
 
             }
@@ -215,7 +215,7 @@ class MakeSolutionFragment : Fragment() {
         binding.fragmentMakeSolConcentrationCalculate.setOnClickListener {
 
             try {
-                calculateConcentration(binding, isVisible)
+                calculateConcentration(binding, molarMassNeeded)
 
             } catch (e:NumberFormatException){
                 Toast.makeText(requireContext(), "Error", Toast. LENGTH_SHORT).show()
@@ -225,7 +225,7 @@ class MakeSolutionFragment : Fragment() {
         binding.fragmentMakeSolVolumeCalculate.setOnClickListener {
 
             try {
-                calculateVolume(binding, isVisible)
+                calculateVolume(binding, molarMassNeeded)
 
             } catch (e:NumberFormatException){
                 Toast.makeText(requireContext(), "Error", Toast. LENGTH_SHORT).show()
@@ -234,7 +234,7 @@ class MakeSolutionFragment : Fragment() {
         }
         binding.fragmentMakeSolMassCalculate.setOnClickListener {
             try {
-                calculateMass(binding, isVisible)
+                calculateMass(binding, molarMassNeeded)
 
             } catch (e: NumberFormatException){
                 Toast.makeText(requireContext(), "Error", Toast. LENGTH_SHORT).show()
@@ -243,7 +243,7 @@ class MakeSolutionFragment : Fragment() {
 
         binding.fragmentMakeSolMoleMassCalculate.setOnClickListener {
             try {
-                calculateMolMass(binding, isVisible)
+                calculateMolMass(binding, molarMassNeeded)
 
             } catch (e: NumberFormatException){
                 Toast.makeText(requireContext(), "Error", Toast. LENGTH_SHORT).show()
@@ -259,7 +259,7 @@ class MakeSolutionFragment : Fragment() {
      * Example: 5.844 g in 1 L at 0.1 M gives 58.44. Without a molar unit selected, it only hides
      * the keyboard.
      */
-    private fun calculateMolMass(binding: FragmentMakeSolutionBinding, visible: Boolean) {
+    private fun calculateMolMass(binding: FragmentMakeSolutionBinding, molarMassNeeded: Boolean) {
 
         var c = 0.0
         var m = 0.0
@@ -269,7 +269,7 @@ class MakeSolutionFragment : Fragment() {
         var volumeUnitShortDesc = ""
         var concentrationUnitShortDesc = ""
 
-        if (visible){
+        if (molarMassNeeded){
             // This is made visible before setText. Writing the result fires the field's
             // TextWatcher, and with all four fields filled buttonEnable leaves the result shown.
             binding.fragmentMakeSolutionResult.visibility = View.VISIBLE
@@ -442,7 +442,7 @@ class MakeSolutionFragment : Fragment() {
      * grams come from the concentration and the volume in litres. The result is then scaled to the
      * chosen mass unit, so 2.922 g is shown as 2922.0 mg.
      */
-    private fun calculateMass(binding: FragmentMakeSolutionBinding, visible: Boolean) {
+    private fun calculateMass(binding: FragmentMakeSolutionBinding, molarMassNeeded: Boolean) {
 
         // For "%", 1 g in 100 ml solution. So, 1% = 1g/100ml
         var finalUnit = ""
@@ -481,7 +481,7 @@ class MakeSolutionFragment : Fragment() {
         val result: Double
         val binderDesc1:String
         var concDesc = ""
-        if (visible){
+        if (molarMassNeeded){
 
             val moleMass = binding.fragmentMakeSolMoleMassEt.text.toString().toDouble()
 
@@ -607,7 +607,7 @@ class MakeSolutionFragment : Fragment() {
             finalResult1 = firstPart+finalUnit
             binding.fragmentMakeSolMassEt.setText(firstPart)
 
-            binderDesc1 = if (visible){
+            binderDesc1 = if (molarMassNeeded){
                 val desc1 = resources.getString(R.string.make_sol_text1)
                 String.format(desc1, finalResult1, binding.fragmentMakeSolMoleMassEt.text.toString(), volumeShortDesc, concDesc)
             } else{
@@ -625,7 +625,7 @@ class MakeSolutionFragment : Fragment() {
                 finalResult1 = finalResult.toString()+finalUnit
 
                 binding.fragmentMakeSolMassEt.setText(finalResult.toString())
-                binderDesc1 = if (visible){
+                binderDesc1 = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
                     String.format(desc1, finalResult1, binding.fragmentMakeSolMoleMassEt.text.toString(), volumeShortDesc, concDesc)
                 } else{
@@ -636,7 +636,7 @@ class MakeSolutionFragment : Fragment() {
             } else{
                 finalResult1 = String.format("%.6f", finalResult)+finalUnit
                 binding.fragmentMakeSolMassEt.setText(String.format(Locale.ROOT, "%.6f", finalResult))
-                binderDesc1 = if (visible){
+                binderDesc1 = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
                     String.format(desc1, finalResult1, binding.fragmentMakeSolMoleMassEt.text.toString(), volumeShortDesc, concDesc)
                 } else{
@@ -658,7 +658,7 @@ class MakeSolutionFragment : Fragment() {
      * result is then scaled to the selected volume unit. Example: 5.844 g at 0.1 M and 58.44 g/mol
      * gives 1 L, shown as 1000.0 mL.
      */
-    private fun calculateVolume(binding: FragmentMakeSolutionBinding, visible: Boolean) {
+    private fun calculateVolume(binding: FragmentMakeSolutionBinding, molarMassNeeded: Boolean) {
 
         binding.fragmentMakeSolutionResult.visibility= View.VISIBLE
 
@@ -706,7 +706,7 @@ class MakeSolutionFragment : Fragment() {
         val result: Double
         val binderDesc:String
 
-        if (visible){
+        if (molarMassNeeded){
             val moleMass = binding.fragmentMakeSolMoleMassEt.text.toString().toDouble()
 
             when (concentrationUnit) {
@@ -840,7 +840,7 @@ class MakeSolutionFragment : Fragment() {
             finalResult1 = firstPart+finalUnit
             binding.fragmentMakeSolVolumeEt.setText(firstPart)
 
-            binderDesc = if (visible){
+            binderDesc = if (molarMassNeeded){
                 val desc1 = resources.getString(R.string.make_sol_text1)
                 String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
             } else{
@@ -857,7 +857,7 @@ class MakeSolutionFragment : Fragment() {
                 finalResult1 = finalResult.toString()+finalUnit
 
                 binding.fragmentMakeSolVolumeEt.setText(finalResult.toString())
-                binderDesc = if (visible){
+                binderDesc = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
                     String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
                 } else{
@@ -869,7 +869,7 @@ class MakeSolutionFragment : Fragment() {
             } else{
                 finalResult1 = String.format("%.6f", finalResult)+finalUnit
                 binding.fragmentMakeSolVolumeEt.setText(String.format(Locale.ROOT, "%.6f", finalResult))
-                binderDesc = if (visible){
+                binderDesc = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
                     String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
                 } else{
@@ -892,7 +892,7 @@ class MakeSolutionFragment : Fragment() {
      * units, the value is first worked out in g/L and then converted. Example: 5 g in 0.25 L is 20
      * g/L, shown as 2.0 %.
      */
-    private fun calculateConcentration(binding: FragmentMakeSolutionBinding, visible: Boolean) {
+    private fun calculateConcentration(binding: FragmentMakeSolutionBinding, molarMassNeeded: Boolean) {
 
         // For "%", 1 g in 100 ml solution. So, 1% = 1g/100ml
 
@@ -970,7 +970,7 @@ class MakeSolutionFragment : Fragment() {
 
         var finalResult: Double
         val binderDesc:String
-        if (visible){
+        if (molarMassNeeded){
 
             // resultPart1 is in grams and vol1 in litres, so this quotient is in M.
             finalResult = resultPart1 / (vol1 * binding.fragmentMakeSolMoleMassEt.text.toString().toDouble())
@@ -1070,7 +1070,7 @@ class MakeSolutionFragment : Fragment() {
             finalResult1 = firstPart+finalUnit
 
             binding.fragmentMakeSolConcentrationEt.setText(firstPart)
-            binderDesc = if (visible){
+            binderDesc = if (molarMassNeeded){
                 val desc1 = resources.getString(R.string.make_sol_text1)
                 String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)
             } else{
@@ -1087,7 +1087,7 @@ class MakeSolutionFragment : Fragment() {
                 finalResult1 = finalResult.toString()+finalUnit
 
                 binding.fragmentMakeSolConcentrationEt.setText(finalResult.toString())
-                binderDesc = if (visible){
+                binderDesc = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
                     String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)
                 } else{
@@ -1099,7 +1099,7 @@ class MakeSolutionFragment : Fragment() {
             } else{
                 finalResult1 = String.format("%.6f", finalResult)+finalUnit
                 binding.fragmentMakeSolConcentrationEt.setText(String.format(Locale.ROOT, "%.6f", finalResult))
-                binderDesc = if (visible){
+                binderDesc = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
                     String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)
                 } else{
@@ -1135,15 +1135,15 @@ class MakeSolutionFragment : Fragment() {
     /**
      * With every relevant input filled, all calculate buttons are enabled. With exactly one input
      * empty, only the button that fills that input is enabled and the old result is hidden.
-     * Otherwise all buttons are off. The molar mass field counts only when isVisible is true.
+     * Otherwise all buttons are off. The molar mass field counts only when molarMassNeeded is true.
      */
-    private fun buttonEnable(binding: FragmentMakeSolutionBinding, isVisible: Boolean) {
+    private fun buttonEnable(binding: FragmentMakeSolutionBinding, molarMassNeeded: Boolean) {
 
         val conc = binding.fragmentMakeSolConcentrationEt.text.toString()
         val vol = binding.fragmentMakeSolVolumeEt.text.toString()
         val mass = binding.fragmentMakeSolMassEt.text.toString()
 
-        if (isVisible){
+        if (molarMassNeeded){
             val moleMass = binding.fragmentMakeSolMoleMassEt.text.toString()
 
             // The all-filled case has to be tested first, because each three-field test below
