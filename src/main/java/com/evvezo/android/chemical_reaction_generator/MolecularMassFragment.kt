@@ -40,7 +40,7 @@ class MolecularMassFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        allComponentsMass = java.util.HashMap()
+        allComponentsMass = HashMap()
         allComponentsMass.put("H", 1.0079)
         allComponentsMass.put("He", 4.0026)
         allComponentsMass.put("Li", 6.941)
@@ -215,7 +215,7 @@ class MolecularMassFragment : Fragment() {
                 // follow the map's key order.
                 var elementNumber = BasicElementsNumber.findElementNumber(inputString)
                 for(eachElement in elementNumber.keys){
-                    val elementNumberInt = elementNumber[eachElement]!!.toInt()
+                    val elementNumberInt = elementNumber[eachElement]!!
                     if (allComponentsMass.containsKey(eachElement)){
                         allInputBasics.add(eachElement)
                         inputBasicsNumber.add(elementNumberInt)
