@@ -100,11 +100,11 @@ class BasicsDetailsActivity : AppCompatActivity() {
             // seekPosition runs from -totalScrollRange up to 0. The credits hide within 153 pixels
             // of full collapse. With a range of 600: offset -500 gives -100 and hides them; offset
             // -400 gives -200 and shows them.
-            val mIsTheTitleVisible: Boolean = seekPosition >= -153
+            val nearlyCollapsed: Boolean = seekPosition >= -153
 
             // Both branches set all five credit views, so they always appear or disappear
             // together.
-            if (mIsTheTitleVisible){
+            if (nearlyCollapsed){
                 binding.atomicBasicsDetailsView1.visibility = View.GONE
                 binding.atomicBasicsDetailsAuthor.visibility = View.GONE
                 binding.atomicBasicsDetailsImageBy.visibility = View.GONE
