@@ -670,7 +670,7 @@ class MakeSolutionFragment : Fragment() {
 
 
         var concDesc = ""
-        var masUnitShortDesc = ""
+        var massUnitShortDesc = ""
         var finalUnit = ""
 
 
@@ -679,24 +679,24 @@ class MakeSolutionFragment : Fragment() {
             0 -> {
                 massInGram = mass
 
-                masUnitShortDesc = "$mass" + "g"
+                massUnitShortDesc = "$mass" + "g"
 
             }
             1 -> {
                 massInGram = mass / 1000
 
-                masUnitShortDesc = "$mass" + "mg"
+                massUnitShortDesc = "$mass" + "mg"
 
             }
             2 -> {
                 massInGram = mass / 1_000_000
 
-                masUnitShortDesc = "$mass" + "\u03bcg"
+                massUnitShortDesc = "$mass" + "\u03bcg"
             }
             3 -> {
                 massInGram = mass / 1_000_000_000
 
-                masUnitShortDesc = "$mass" + "ng"
+                massUnitShortDesc = "$mass" + "ng"
             }
             else -> {
                 massInGram = 0.0
@@ -842,10 +842,10 @@ class MakeSolutionFragment : Fragment() {
 
             binderDesc = if (molarMassNeeded){
                 val desc1 = resources.getString(R.string.make_sol_text1)
-                String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
+                String.format(desc1, massUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
             } else{
                 val desc2 = resources.getString(R.string.make_sol_text2)
-                String.format(desc2, masUnitShortDesc, finalResult1, concDesc)
+                String.format(desc2, massUnitShortDesc, finalResult1, concDesc)
             }
 
         } else {
@@ -859,11 +859,11 @@ class MakeSolutionFragment : Fragment() {
                 binding.fragmentMakeSolVolumeEt.setText(finalResult.toString())
                 binderDesc = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
-                    String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
+                    String.format(desc1, massUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
                 } else{
                     val desc2 = resources.getString(R.string.make_sol_text2)
 
-                    String.format(desc2, masUnitShortDesc, finalResult1, concDesc)
+                    String.format(desc2, massUnitShortDesc, finalResult1, concDesc)
                 }
 
             } else{
@@ -871,10 +871,10 @@ class MakeSolutionFragment : Fragment() {
                 binding.fragmentMakeSolVolumeEt.setText(String.format(Locale.ROOT, "%.6f", finalResult))
                 binderDesc = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
-                    String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
+                    String.format(desc1, massUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), finalResult1, concDesc)
                 } else{
                     val desc2 = resources.getString(R.string.make_sol_text2)
-                    String.format(desc2, masUnitShortDesc, finalResult1, concDesc)
+                    String.format(desc2, massUnitShortDesc, finalResult1, concDesc)
                 }
             }
 
@@ -908,7 +908,7 @@ class MakeSolutionFragment : Fragment() {
 
 
         var volUnitShortDesc = ""
-        var masUnitShortDesc = ""
+        var massUnitShortDesc = ""
 
         when(volumeUnit) {
             0 -> {
@@ -942,23 +942,23 @@ class MakeSolutionFragment : Fragment() {
 
                 // The description is captured before the conversion to grams, so it shows the
                 // entered mass.
-                masUnitShortDesc = "$resultPart1"+"g"
+                massUnitShortDesc = "$resultPart1"+"g"
 
             }
             1 -> {
 
-                masUnitShortDesc = "$resultPart1"+"mg"
+                massUnitShortDesc = "$resultPart1"+"mg"
                 resultPart1 /= 1000
 
             }
             2 -> {
 
-                masUnitShortDesc = "$resultPart1"+"\u03bcg"
+                massUnitShortDesc = "$resultPart1"+"\u03bcg"
                 resultPart1 /= 1_000_000
             }
             3 -> {
 
-                masUnitShortDesc = "$resultPart1"+"ng"
+                massUnitShortDesc = "$resultPart1"+"ng"
                 resultPart1 /= 1_000_000_000
             }
             else -> {
@@ -1072,10 +1072,10 @@ class MakeSolutionFragment : Fragment() {
             binding.fragmentMakeSolConcentrationEt.setText(firstPart)
             binderDesc = if (molarMassNeeded){
                 val desc1 = resources.getString(R.string.make_sol_text1)
-                String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)
+                String.format(desc1, massUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)
             } else{
                 val desc2 = resources.getString(R.string.make_sol_text2)
-                String.format(desc2, masUnitShortDesc, volUnitShortDesc, finalResult1)
+                String.format(desc2, massUnitShortDesc, volUnitShortDesc, finalResult1)
             }
 
         } else {
@@ -1089,11 +1089,11 @@ class MakeSolutionFragment : Fragment() {
                 binding.fragmentMakeSolConcentrationEt.setText(finalResult.toString())
                 binderDesc = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
-                    String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)
+                    String.format(desc1, massUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)
                 } else{
                     val desc2 = resources.getString(R.string.make_sol_text2)
 
-                    String.format(desc2, masUnitShortDesc, volUnitShortDesc, finalResult1)
+                    String.format(desc2, massUnitShortDesc, volUnitShortDesc, finalResult1)
                 }
 
             } else{
@@ -1101,10 +1101,10 @@ class MakeSolutionFragment : Fragment() {
                 binding.fragmentMakeSolConcentrationEt.setText(String.format(Locale.ROOT, "%.6f", finalResult))
                 binderDesc = if (molarMassNeeded){
                     val desc1 = resources.getString(R.string.make_sol_text1)
-                    String.format(desc1, masUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)
+                    String.format(desc1, massUnitShortDesc, binding.fragmentMakeSolMoleMassEt.text.toString(), volUnitShortDesc, finalResult1)
                 } else{
                     val desc2 = resources.getString(R.string.make_sol_text2)
-                    String.format(desc2, masUnitShortDesc, volUnitShortDesc, finalResult1)
+                    String.format(desc2, massUnitShortDesc, volUnitShortDesc, finalResult1)
                 }
             }
 
