@@ -21,11 +21,11 @@ class ShellDialogFragment(shellString: String = ""): DialogFragment() {
      * the element name, for example "2_8_3_0_0_0_0_X". It is kept in the saved state, so a
      * dialog rebuilt after a rotation draws the same shells.
      */
-    var shellString1: String = shellString
+    var shellString: String = shellString
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        shellString1 = savedInstanceState?.getString("shellString1") ?: shellString1
+        shellString = savedInstanceState?.getString("shellString") ?: shellString
         // setStyle only takes effect when it is called before the dialog is built, which happens
         // after onCreate. That is why it sits here and not in onCreateView. With STYLE_NORMAL, the
         // window's look comes from the theme passed as the second argument.
@@ -34,7 +34,7 @@ class ShellDialogFragment(shellString: String = ""): DialogFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putString("shellString1", shellString1)
+        outState.putString("shellString", shellString)
     }
 
     /**
@@ -71,7 +71,7 @@ class ShellDialogFragment(shellString: String = ""): DialogFragment() {
      */
     private fun hideElectron(binding:FragmentShellDialogBinding) {
         // electron counts of shells "K","L","M","N","O","P","Q" followed by the element name, joined by "_"
-        val electronShellList=shellString1.split("_")
+        val electronShellList=shellString.split("_")
         // The resource string is expected to take seven arguments, in K-to-Q order. String.format
         // ignores surplus arguments, but it throws MissingFormatArgumentException if the format
         // asks for more than seven. The counts go in as the raw field text, unparsed, so whatever
